@@ -27,11 +27,11 @@ public class SplashPermissionActivity extends UnityPlayerActivity {
 	 */
 	private String getStringFromArray(Object[] objs, String delimiter) {
 		StringBuilder sb = new StringBuilder();
-		for (Object str : objs) {
+		for (Object item : objs) {
 			if (sb.length() > 0) {
 				sb.append(delimiter);
 			}
-			sb.append(str.toString());
+			sb.append(item.toString());
 		}
 		return sb.toString();
 	}
@@ -39,13 +39,13 @@ public class SplashPermissionActivity extends UnityPlayerActivity {
 	/**
 	 * Same join for ints. No int prints as empty text, so n values always give n-1 delimiters.
 	 */
-	private String getStringFromArray(int[] objs, String delimiter) {
+	private String getStringFromArray(int[] values, String delimiter) {
 		StringBuilder sb = new StringBuilder();
-		for (int str : objs) {
+		for (int value : values) {
 			if (sb.length() > 0) {
 				sb.append(delimiter);
 			}
-			sb.append(str);
+			sb.append(value);
 		}
 		return sb.toString();
 	}
